@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: it reaches no ad network.
+package com.google.android.gms.ads.initialization;
+
+/** Called when initialization is complete. */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
