@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen showing the wiring diagram of the 6 dB/oct capacitor filter. The table screen that opens it
- * finishes itself, so Back returns to the menu.
+ * Screen showing the wiring diagram of the 6 dB/oct capacitor filter. The table screen that opens
+ * it finishes itself, so Back returns to the menu.
  */
 public class imagen_filtro_capacitor extends AppCompatActivity {
 
