@@ -109,7 +109,7 @@ public class calculo_port_redondo extends AppCompatActivity {
     /**
      * All three inputs must parse and be > 0. Blank or non-numeric text makes parseDouble throw,
      * which lands in the catch. Returns 0.0 when input is rejected; otherwise it returns the
-     * unrounded largo / 2.5, not the shown length.
+     * unrounded largo / 2.54, not the shown length.
      */
     public double calculoDeEntonacion(){
         double radio, s = 0.0, f, largo;
@@ -127,16 +127,16 @@ public class calculo_port_redondo extends AppCompatActivity {
                 // With radio 1.97: 1.463E07 * 3.8809 = about 56,777,567.
                 s = (1.463E07 * radio * radio); //delta de tubo redondo (1.463) por 10^7
                 // 1728 = 12^3, which turns cubic feet into cubic inches. Example: Fb 35, Vb 2:
-                // 1225 * 2 * 1728 = 4,233,600, minus 1.97 * 1463 = 2882.11, giving 4,230,717.89.
-                f = (Double.parseDouble(frecuenciaFb.getText().toString()) * Double.parseDouble(frecuenciaFb.getText().toString()) * Double.parseDouble(volumenVb.getText().toString()) * 1728) - (radio * 1463);
-                s = (s / f);
-                // Example: 56,777,567 / 4,230,717.89 = 13.42, then * 2.5 = 33.55. The code below
-                // uses largo with a radius in cm.
-                largo = s * 2.5;
+                // 1225 * 2 * 1728 = 4,233,600.
+                f = (Double.parseDouble(frecuenciaFb.getText().toString()) * Double.parseDouble(frecuenciaFb.getText().toString()) * Double.parseDouble(volumenVb.getText().toString()) * 1728);
+                s = (s / f) - (radio * 1.463);
+                // Example: 56,777,567 / 4,233,600 = 13.41, minus 1.97 * 1.463 = 2.88, gives 10.53
+                // in, then * 2.54 = 26.74 cm. The code below uses largo with a radius in cm.
+                largo = s * 2.54;
 
                 largo = Math.round(largo * 100) / 100d; //redondeo a 2 decimales
-                // Only a negative length is rejected. That happens when radio * 1463 is larger
-                // than Fb^2 * Vb * 1728, for example a wide port with a tiny volume and low
+                // Only a negative length is rejected. That happens when radio * 1.463 is larger
+                // than the quotient, for example a narrow port with a large volume and high
                 // frequency.
                 if (largo < 0) { //verifica que el usuario no introduzca valores desproporcionados
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -156,11 +156,11 @@ public class calculo_port_redondo extends AppCompatActivity {
                     //Aqui continua con el calculo de recomendación del tamaño del cajón
                     radioTuboPort = Math.round((Double.parseDouble(diametroD.getText().toString())/2)*100)/100d;
                     // The radius here is in cm: the diameter is halved, then rounded. Example: d
-                    // 10 -> r 5 -> pi * 25 * 33.55 = 2635.07 cm^3, rounded before the unit
+                    // 10 -> r 5 -> pi * 25 * 26.74 = 2100.15 cm^3, rounded before the unit
                     // conversion.
                     VolumenDelTubo = Math.round(((Math.pow(radioTuboPort,2))*3.141592653589793 * largo)*100)/100d; //volumen del tubo con el largo calculado
-                    // 3.5314674942543025e-05 converts cm^3 to cubic feet. Example: 2635.07 ->
-                    // 0.093 -> 0.09.
+                    // 3.5314674942543025e-05 converts cm^3 to cubic feet. Example: 2100.15 ->
+                    // 0.074 -> 0.07.
                     VolumenDelTubo = Math.round((VolumenDelTubo * 3.5314674942543025e-05)*100)/100d; //nos da el resultado en pies cubicos
 
                     //volumen del tubo en pies cubicos sumado al volumen del cajón
@@ -169,7 +169,7 @@ public class calculo_port_redondo extends AppCompatActivity {
                     AreaTubo = (AreaTubo * 3.5314674942543025e-05);
                     // AreaTubo ends up holding port volume plus Vb in cubic feet, not an area. The
                     // port volume is rounded only once here, so it can differ by 0.01 from
-                    // VolumenDelTubo. Example: 0.09 + 2 = 2.09.
+                    // VolumenDelTubo. Example: 0.07 + 2 = 2.07.
                     AreaTubo = Math.round(AreaTubo*100)/100d + Double.parseDouble(volumenVb.getText().toString());
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);

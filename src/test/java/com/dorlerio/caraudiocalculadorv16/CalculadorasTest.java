@@ -98,9 +98,9 @@ public class CalculadorasTest {
         calculo_port_redondo a = abrir(R.id.buttonCalculoPortRedondo, calculo_port_redondo.class);
         assertTrue(a.findViewById(R.id.adView) instanceof AdView);
         calcular(a, R.id.button36, PORT, "10", "2", "35");
-        assertEquals("33.55", texto(a, R.id.editTextNumberDecimal22));
+        assertEquals("26.74", texto(a, R.id.editTextNumberDecimal22));
         assertEquals("Recomendación", titulo());
-        assertTrue(mensaje(), mensaje().contains("*2.09*") && mensaje().contains("*0.09*"));
+        assertTrue(mensaje(), mensaje().contains("*2.07*") && mensaje().contains("*0.07*"));
         assertLimpiar(a, R.id.button35, R.id.editTextNumberDecimal19, R.id.editTextNumberDecimal22);
     }
 
@@ -111,7 +111,7 @@ public class CalculadorasTest {
         assertEquals(CERO, mensaje());
         calcular(a, R.id.button36, PORT, "", "2", "35");
         assertEquals(BLANCO, mensaje());
-        calcular(a, R.id.button36, PORT, "100", "1", "1");
+        calcular(a, R.id.button36, PORT, "1", "2", "35");
         assertEquals("Verifica tus datos", mensaje());
         assertVisible(a, R.id.editTextNumberDecimal22, false);
     }
