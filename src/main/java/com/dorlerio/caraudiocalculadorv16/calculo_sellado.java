@@ -125,15 +125,15 @@ public class calculo_sellado extends AppCompatActivity {
                 dialog.show(); } //fin del if que verifica que no introduzca valores en 0
             else{
 
-                // The thickness is scaled by 0.1 before it is subtracted from the cm dimensions.
-                // Example: 18 -> 1.8.
-                grosor_final = ( (Double.parseDouble(grosor.getText().toString())) * 1) * 0.1 ;
-                // The thickness is subtracted once from each dimension. Example: 40 x 50 x 30 with
-                // 1.8 -> 38.2 x 48.2 x 28.2 = 51,922.97 cm^3.
+                // Two walls per dimension, scaled by 0.1 before they are subtracted from the cm
+                // dimensions. Example: 18 -> 3.6.
+                grosor_final = ( (Double.parseDouble(grosor.getText().toString())) * 2) * 0.1 ;
+                // Both walls are subtracted from each dimension. Example: 40 x 50 x 30 with 3.6 ->
+                // 36.4 x 46.4 x 26.4 = 44,588.54 cm^3.
                 volumenInterno = ((Double.parseDouble(alto.getText().toString())) - grosor_final) * ((Double.parseDouble(fondo.getText().toString())) - grosor_final) * ((Double.parseDouble(ancho.getText().toString())) - grosor_final);
-                // cm^3 to cubic feet, rounded to 2 decimals. Example: 51,922.97 -> 1.8336 -> 1.83.
+                // cm^3 to cubic feet, rounded to 2 decimals. Example: 44,588.54 -> 1.5746 -> 1.57.
                 volumenPiesCubicos =  (volumenInterno * 3.5314674942543025e-05);   volumenPiesCubicos = Math.round(volumenPiesCubicos*100)/100d ;
-                // cm^3 to litres, rounded to 2 decimals. Example: 51,922.97 -> 51.92.
+                // cm^3 to litres, rounded to 2 decimals. Example: 44,588.54 -> 44.59.
                 volumenLitros = (volumenInterno * 0.001); volumenLitros = Math.round(volumenLitros*100)/100d ;
 
                 // A volume that is negative, or that rounds to 0.00, is rejected. Below about 142

@@ -50,8 +50,8 @@ public class CalculadorasTest {
         calculo_sellado a = abrir(R.id.buttonCalculoSellado, calculo_sellado.class);
         assertTrue(a.findViewById(R.id.adView) instanceof AdView);
         calcular(a, R.id.button27, SELLADO, "40", "50", "30", "18");
-        assertEquals("51.92", texto(a, R.id.editTextNumberDecimal14));
-        assertEquals("1.83", texto(a, R.id.editTextNumberDecimal15));
+        assertEquals("44.59", texto(a, R.id.editTextNumberDecimal14));
+        assertEquals("1.57", texto(a, R.id.editTextNumberDecimal15));
         assertVisible(a, R.id.editTextNumberDecimal15, true);
         assertLimpiar(a, R.id.button26, R.id.editTextNumberDecimal10, R.id.editTextNumberDecimal14);
         assertVisible(a, R.id.editTextNumberDecimal15, false);
