@@ -147,19 +147,19 @@ public class calculo_ventilado extends AppCompatActivity {
                 dialog.show(); } //fin del if que verifica que no introduzca valores en 0
             else{
 
-                // The thickness is scaled by 0.1 before it is subtracted from the cm dimensions.
-                // Example: 18 -> 1.8.
-                grosor_final = ( (Double.parseDouble(grosorCajon.getText().toString())) * 1) * 0.1 ;
-                // Example: box 40 x 50 x 30 with 1.8 -> 38.2 x 48.2 x 28.2 = 51,922.97 cm^3.
+                // Two walls per dimension, scaled by 0.1 before they are subtracted from the cm
+                // dimensions. Example: 18 -> 3.6.
+                grosor_final = ( (Double.parseDouble(grosorCajon.getText().toString())) * 2) * 0.1 ;
+                // Example: box 40 x 50 x 30 with 3.6 -> 36.4 x 46.4 x 26.4 = 44,588.54 cm^3.
                 volumenInterno = ((Double.parseDouble(altoCajon.getText().toString())) - grosor_final) * ((Double.parseDouble(fondoCajon.getText().toString())) - grosor_final) * ((Double.parseDouble(anchoCajon.getText().toString())) - grosor_final );
                 // The port dimensions are reduced by the same thickness as the box. Example: port
-                // 10 x 40 x 5 -> 8.2 x 38.2 x 3.2 = 1002.37 cm^3.
+                // 10 x 40 x 5 -> 6.4 x 36.4 x 1.4 = 326.14 cm^3.
                 volumenDelPort= ((Double.parseDouble(altoPort.getText().toString())) - grosor_final) * ((Double.parseDouble(fondoPort.getText().toString())) - grosor_final) * ((Double.parseDouble(anchoPort.getText().toString())) - grosor_final );
-                // The difference is taken in cubic feet, then rounded. Example: (51,922.97 -
-                // 1002.37) cm^3 -> 1.7982 -> 1.80.
+                // The difference is taken in cubic feet, then rounded. Example: (44,588.54 -
+                // 326.14) cm^3 -> 1.5631 -> 1.56.
                 volumenInternoMenosPort = (volumenInterno * 3.5314674942543025e-05) - (3.5314674942543025e-05 * volumenDelPort); volumenInternoMenosPort = Math.round(volumenInternoMenosPort*100)/100d ;
 
-                // Example: 50,920.60 cm^3 * 0.001 = 50.92 L.
+                // Example: 44,262.40 cm^3 * 0.001 = 44.26 L.
                 volumenLitros = (volumenInterno - volumenDelPort) * 0.001; volumenLitros = Math.round(volumenLitros*100)/100d ;
 
                 // Rejects a port at least as large as the box, or a net volume that rounds to

@@ -74,8 +74,8 @@ public class CalculadorasTest {
         calculo_ventilado a = abrir(R.id.buttonCalculoVentilado, calculo_ventilado.class);
         assertTrue(a.findViewById(R.id.adView) instanceof AdView);
         calcular(a, R.id.button22, VENTILADO, "40", "50", "30", "18", "10", "40", "5");
-        assertEquals("50.92", texto(a, R.id.editTextNumberDecimal8));
-        assertEquals("1.8", texto(a, R.id.editTextNumberDecimal9));
+        assertEquals("44.26", texto(a, R.id.editTextNumberDecimal8));
+        assertEquals("1.56", texto(a, R.id.editTextNumberDecimal9));
         assertVisible(a, R.id.editTextNumberDecimal9, true);
         assertLimpiar(a, R.id.button23, R.id.editTextNumberDecimal5, R.id.editTextNumberDecimal8);
         assertVisible(a, R.id.editTextNumberDecimal9, false);
