@@ -158,13 +158,13 @@ public class calculo_port_redondo extends AppCompatActivity {
                     // The radius here is in cm: the diameter is halved, then rounded. Example: d
                     // 10 -> r 5 -> pi * 25 * 26.74 = 2100.15 cm^3, rounded before the unit
                     // conversion.
-                    VolumenDelTubo = Math.round(((Math.pow(radioTuboPort,2))*3.141592653589793 * largo)*100)/100d; //volumen del tubo con el largo calculado
+                    VolumenDelTubo = Math.round(((Math.pow(radioTuboPort,2))*Math.PI * largo)*100)/100d; //volumen del tubo con el largo calculado
                     // 3.5314674942543025e-05 converts cm^3 to cubic feet. Example: 2100.15 ->
                     // 0.074 -> 0.07.
                     VolumenDelTubo = Math.round((VolumenDelTubo * 3.5314674942543025e-05)*100)/100d; //nos da el resultado en pies cubicos
 
                     //volumen del tubo en pies cubicos sumado al volumen del cajón
-                    AreaTubo = (Math.pow(radioTuboPort,2))*3.141592653589793;
+                    AreaTubo = (Math.pow(radioTuboPort,2))*Math.PI;
                     AreaTubo = (AreaTubo * largo);
                     AreaTubo = (AreaTubo * 3.5314674942543025e-05);
                     // AreaTubo ends up holding port volume plus Vb in cubic feet, not an area. The
