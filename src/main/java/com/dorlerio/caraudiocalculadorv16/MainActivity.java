@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
 
     //el boton abre la pantalla indicada
     private void abrirPantalla(int idBoton, final Class<?> pantalla) {
-        Button boton = (Button)findViewById(idBoton);
+        Button boton = findViewById(idBoton);
         boton.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), pantalla); startActivityForResult(intent, 0); } });
     }
 }

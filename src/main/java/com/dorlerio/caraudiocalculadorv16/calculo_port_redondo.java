@@ -43,25 +43,25 @@ public class calculo_port_redondo extends AppCompatActivity {
 
 
 
-        this.diametroD = (EditText) this.findViewById(R.id.editTextNumberDecimal19);
-        this.volumenVb = (EditText) this.findViewById(R.id.editTextNumberDecimal20);
-        this.frecuenciaFb = (EditText) this.findViewById(R.id.editTextNumberDecimal21);
-        this.resultadoLargo = (EditText) this.findViewById(R.id.editTextNumberDecimal22);
+        this.diametroD = this.findViewById(R.id.editTextNumberDecimal19);
+        this.volumenVb = this.findViewById(R.id.editTextNumberDecimal20);
+        this.frecuenciaFb = this.findViewById(R.id.editTextNumberDecimal21);
+        this.resultadoLargo = this.findViewById(R.id.editTextNumberDecimal22);
 
         // The result field is read-only and stays hidden until a valid length is computed. Limpiar
         // hides it again.
         this.resultadoLargo.setEnabled(false); resultadoLargo.setVisibility(View.GONE);
 
 
-        Button buttonSalirCalculoPortRedondo = (Button)findViewById(R.id.button34);
+        Button buttonSalirCalculoPortRedondo = findViewById(R.id.button34);
         // finish() removes this screen from the back stack, so Back from MainActivity does not
         // return here. Request code 0 gets no result handling in this class.
         buttonSalirCalculoPortRedondo.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), MainActivity.class); startActivityForResult(intent, 0); finish(); } });
 
-        Button buttonLimpiarCalculoSellado = (Button)findViewById(R.id.button35);
+        Button buttonLimpiarCalculoSellado = findViewById(R.id.button35);
         buttonLimpiarCalculoSellado.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Limpiar();}});
 
-        Button buttonCalcularFDetrasCaja = (Button)findViewById(R.id.button36);
+        Button buttonCalcularFDetrasCaja = findViewById(R.id.button36);
         buttonCalcularFDetrasCaja.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { calculoDeEntonacion();}});
 
         //BANNER

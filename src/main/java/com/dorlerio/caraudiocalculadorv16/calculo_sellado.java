@@ -40,12 +40,12 @@ public class calculo_sellado extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculo_sellado);
 
-        this.alto = (EditText) this.findViewById(R.id.editTextNumberDecimal10);
-        this.ancho = (EditText) this.findViewById(R.id.editTextNumberDecimal11);
-        this.fondo = (EditText) this.findViewById(R.id.editTextNumberDecimal12);
-        this.grosor = (EditText) this.findViewById(R.id.editTextNumberDecimal13);
-        this.textResultadoPiesCubicos = (EditText) this.findViewById(R.id.editTextNumberDecimal15);
-        this.textResultadoLitros = (EditText) this.findViewById(R.id.editTextNumberDecimal14);
+        this.alto = this.findViewById(R.id.editTextNumberDecimal10);
+        this.ancho = this.findViewById(R.id.editTextNumberDecimal11);
+        this.fondo = this.findViewById(R.id.editTextNumberDecimal12);
+        this.grosor = this.findViewById(R.id.editTextNumberDecimal13);
+        this.textResultadoPiesCubicos = this.findViewById(R.id.editTextNumberDecimal15);
+        this.textResultadoLitros = this.findViewById(R.id.editTextNumberDecimal14);
 
         // Both result fields are read-only and hidden until a calculation passes every check.
         this.textResultadoLitros.setEnabled(false);
@@ -54,14 +54,14 @@ public class calculo_sellado extends AppCompatActivity {
         textResultadoPiesCubicos.setVisibility(View.GONE);
 
 
-        Button buttonSalirCalculoSellado = (Button)findViewById(R.id.button25);
+        Button buttonSalirCalculoSellado = findViewById(R.id.button25);
         // finish() drops this screen, so Back from MainActivity does not return to it.
         buttonSalirCalculoSellado.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), MainActivity.class); startActivityForResult(intent, 0); finish(); } });
 
-        Button buttonCalcularCalculoSellado = (Button)findViewById(R.id.button27);
+        Button buttonCalcularCalculoSellado = findViewById(R.id.button27);
         buttonCalcularCalculoSellado.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { calculoDeCajonSellado();}});
 
-        Button buttonLimpiarCalculoSellado = (Button)findViewById(R.id.button26);
+        Button buttonLimpiarCalculoSellado = findViewById(R.id.button26);
         buttonLimpiarCalculoSellado.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Limpiar();}});
 
 

@@ -48,17 +48,17 @@ public class calculo_ventilado extends AppCompatActivity {
         setContentView(R.layout.activity_calculo_ventilado);
 
 
-        this.altoCajon = (EditText) this.findViewById(R.id.editTextNumberDecimal);
-        this.anchoCajon = (EditText) this.findViewById(R.id.editTextNumberDecimal2);
-        this.fondoCajon= (EditText) this.findViewById(R.id.editTextNumberDecimal3);
-        this.grosorCajon = (EditText) this.findViewById(R.id.editTextNumberDecimal4);
+        this.altoCajon = this.findViewById(R.id.editTextNumberDecimal);
+        this.anchoCajon = this.findViewById(R.id.editTextNumberDecimal2);
+        this.fondoCajon= this.findViewById(R.id.editTextNumberDecimal3);
+        this.grosorCajon = this.findViewById(R.id.editTextNumberDecimal4);
 
 
-        this.altoPort = (EditText) this.findViewById(R.id.editTextNumberDecimal5);
-        this.anchoPort = (EditText) this.findViewById(R.id.editTextNumberDecimal6);
-        this.fondoPort = (EditText) this.findViewById(R.id.editTextNumberDecimal7);
-        this.textResultadoPiesCubicos = (EditText) this.findViewById(R.id.editTextNumberDecimal9);
-        this.textResultadoLitros = (EditText) this.findViewById(R.id.editTextNumberDecimal8);
+        this.altoPort = this.findViewById(R.id.editTextNumberDecimal5);
+        this.anchoPort = this.findViewById(R.id.editTextNumberDecimal6);
+        this.fondoPort = this.findViewById(R.id.editTextNumberDecimal7);
+        this.textResultadoPiesCubicos = this.findViewById(R.id.editTextNumberDecimal9);
+        this.textResultadoLitros = this.findViewById(R.id.editTextNumberDecimal8);
 
         // Result fields are read-only and hidden until a calculation passes every check.
         this.textResultadoLitros.setEnabled(false);
@@ -67,13 +67,13 @@ public class calculo_ventilado extends AppCompatActivity {
         textResultadoPiesCubicos.setVisibility(View.GONE);
 
 
-        Button buttonCalcularV = (Button)findViewById(R.id.button22);
+        Button buttonCalcularV = findViewById(R.id.button22);
         buttonCalcularV.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {  calculoDeCajonSVentilado();} });
 
-        Button buttonLimpiarCalVentilado = (Button)findViewById(R.id.button23);
+        Button buttonLimpiarCalVentilado = findViewById(R.id.button23);
         buttonLimpiarCalVentilado.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {  Limpiar();  } });
 
-        Button buttonSalirCalculoVentilado = (Button)findViewById(R.id.button24);
+        Button buttonSalirCalculoVentilado = findViewById(R.id.button24);
         // finish() removes this screen, so Back from MainActivity does not come back here.
         buttonSalirCalculoVentilado.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), MainActivity.class); startActivityForResult(intent, 0); finish(); } });
 

@@ -23,16 +23,16 @@ public class filtro_Capacitores extends AppCompatActivity {
 
 
 
-        Button buttonSalirFiltroCapacitorTabla = (Button)findViewById(R.id.buttonSalirCapacitorTabla);
+        Button buttonSalirFiltroCapacitorTabla = findViewById(R.id.buttonSalirCapacitorTabla);
         // finish() drops this screen, so Back from MainActivity does not return here.
         buttonSalirFiltroCapacitorTabla.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), MainActivity.class); startActivityForResult(intent, 0); finish(); } });
 
-        Button buttonDiagramaCapacitorFiltro = (Button)findViewById(R.id.buttonDiagramaCapacitorFiltro);
+        Button buttonDiagramaCapacitorFiltro = findViewById(R.id.buttonDiagramaCapacitorFiltro);
         // This screen is also finished, so Back from the diagram screen does not reopen the table.
         buttonDiagramaCapacitorFiltro.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), imagen_filtro_capacitor.class); startActivityForResult(intent, 0); finish(); } });
 
 
-        Button buttonInformacionCapacitorTabla = (Button)findViewById(R.id.buttonInformacionCapacitorTabla);
+        Button buttonInformacionCapacitorTabla = findViewById(R.id.buttonInformacionCapacitorTabla);
         buttonInformacionCapacitorTabla.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mostrarMensaje(); } });
 
     }

@@ -24,14 +24,14 @@ public class filtro_capacitor_bobina extends AppCompatActivity {
 
 
 
-        Button buttonSalirFiltroCapacitorBobina = (Button)findViewById(R.id.buttonSalirCapacitorBobinaTabla);
+        Button buttonSalirFiltroCapacitorBobina = findViewById(R.id.buttonSalirCapacitorBobinaTabla);
         // finish() removes this screen, so Back from MainActivity does not return to it.
         buttonSalirFiltroCapacitorBobina.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), MainActivity.class); startActivityForResult(intent, 0); finish(); } });
 
-        Button buttonInformacionCapacitorBobinaTabla = (Button)findViewById(R.id.buttonInformacionCapacitorBobinaTabla);
+        Button buttonInformacionCapacitorBobinaTabla = findViewById(R.id.buttonInformacionCapacitorBobinaTabla);
         buttonInformacionCapacitorBobinaTabla.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { mostrarMensaje(); } });
 
-        Button buttonDiagramaCapacitorBobina = (Button)findViewById(R.id.buttonDiagramaCapacitorBobina);
+        Button buttonDiagramaCapacitorBobina = findViewById(R.id.buttonDiagramaCapacitorBobina);
         // This screen is finished too, so Back from the diagram screen does not bring the table
         // back.
         buttonDiagramaCapacitorBobina.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), imagen_filtro_capacitorBobina.class); startActivityForResult(intent, 0); finish(); } });

@@ -32,9 +32,9 @@ public class ganancia_amplificador extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ganancia_amplificador);
 
-        potenciaDeseada = (EditText)findViewById(R.id.editTextNumberDecimal16);
-        impedancia = (EditText)findViewById(R.id.editTextNumberDecimal17);
-        volajeAC = (EditText)findViewById(R.id.editTextNumberDecimal18);
+        potenciaDeseada = findViewById(R.id.editTextNumberDecimal16);
+        impedancia = findViewById(R.id.editTextNumberDecimal17);
+        volajeAC = findViewById(R.id.editTextNumberDecimal18);
         // The result field is output only and stays hidden until a successful calculation shows
         // it.
         volajeAC.setEnabled(false);
@@ -42,7 +42,7 @@ public class ganancia_amplificador extends AppCompatActivity {
 
         //configuracion del boton principal para volver a la interfaz principal
 
-        Button Volver = (Button)findViewById(R.id.button28);
+        Button Volver = findViewById(R.id.button28);
         Volver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ganancia_amplificador extends AppCompatActivity {
             }
         });
 
-        Button CalcularGananciaAmplificador = (Button)findViewById(R.id.button30);
+        Button CalcularGananciaAmplificador = findViewById(R.id.button30);
         CalcularGananciaAmplificador.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ganancia_amplificador extends AppCompatActivity {
             }
         });
 
-        Button LimpiarRegistros = (Button)findViewById(R.id.button29);
+        Button LimpiarRegistros = findViewById(R.id.button29);
         LimpiarRegistros.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
