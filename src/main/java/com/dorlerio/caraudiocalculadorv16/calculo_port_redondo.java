@@ -58,8 +58,8 @@ public class calculo_port_redondo extends AppCompatActivity {
         // return here. Request code 0 gets no result handling in this class.
         buttonSalirCalculoPortRedondo.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Intent intent = new Intent(view.getContext(), MainActivity.class); startActivityForResult(intent, 0); finish(); } });
 
-        Button buttonLimpiarCalculoSellado = findViewById(R.id.button35);
-        buttonLimpiarCalculoSellado.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Limpiar();}});
+        Button buttonLimpiarCalculoPortRedondo = findViewById(R.id.button35);
+        buttonLimpiarCalculoPortRedondo.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { Limpiar();}});
 
         Button buttonCalcularFDetrasCaja = findViewById(R.id.button36);
         buttonCalcularFDetrasCaja.setOnClickListener(new View.OnClickListener() { public void onClick(View view) { calculoDeEntonacion();}});
